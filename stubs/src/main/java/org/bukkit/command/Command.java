@@ -1,0 +1,8 @@
+// Stand-in for CraftBukkit 1.8.8.
+package org.bukkit.command;
+
+public class Command {
+    CommandExecutor executor;
+    public void setExecutor(CommandExecutor e) { executor = e; }
+    public boolean execute(CommandSender s, String label, String[] args) { return executor.onCommand(s, this, label, args); }
+}
