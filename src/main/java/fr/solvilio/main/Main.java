@@ -1,5 +1,7 @@
 package fr.solvilio.main;
 
+import fr.solvilio.holo.holo;
+
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
@@ -12,6 +14,8 @@ public class Main extends JavaPlugin implements CommandExecutor {
     public void onEnable() {
         getCommand("putmyxp").setExecutor((CommandExecutor) this);
         getCommand("getmyxp").setExecutor((CommandExecutor) this);
+        CommandExecutor ce = new holo();
+        this.getCommand("holo").setExecutor(ce);
         getConfig().options().copyDefaults(true);
         saveConfig();
 
