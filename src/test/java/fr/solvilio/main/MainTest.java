@@ -3,6 +3,7 @@ package fr.solvilio.main;
 import static org.junit.Assert.assertEquals;
 
 import fr.solvilio.holo.holo;
+import org.bukkit.Bukkit;
 import org.bukkit.entity.ArmorStand;
 import org.bukkit.entity.Player;
 import org.junit.Test;
@@ -24,7 +25,7 @@ public class MainTest {
     public void holoSpawnsOneNamedStand() {
         run("holo", 0, "&aHello", "&lworld");
         run("holo", 0);
-        assertEquals("[ArmorStand \"§aHello §lworld \" shown invisible noGravity noBasePlate]", "" + steve.getWorld().entities);
+        assertEquals("[ArmorStand \"§aHello §lworld \" shown invisible noGravity noBasePlate]", "" + Bukkit.entities);
     }
 
     @Test
@@ -45,6 +46,6 @@ public class MainTest {
     public void spawnCreatureNamesHandle() {
         ArmorStand stand = new ArmorStand();
         holo.SpawnCreature(stand, "Bob", steve);
-        assertEquals("ArmorStand \"Bob\" shown invisible", stand.toString());
+        assertEquals("ArmorStand \"Bob\" shown invisible", "" + stand);
     }
 }

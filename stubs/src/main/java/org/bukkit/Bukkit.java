@@ -1,4 +1,4 @@
-// Stand-in for CraftBukkit 1.8.8: the server, its one world (without places) and its console.
+// Stand-in for CraftBukkit 1.8.8: the server, its one world (no coordinates) and its console.
 package org.bukkit;
 
 import java.util.ArrayList;
