@@ -25,7 +25,7 @@ public class MainTest {
     public void holoSpawnsOneNamedStand() {
         run("holo", 0, "&aHello", "&lworld");
         run("holo", 0);
-        assertEquals("[ArmorStand \"§aHello §lworld \" shown invisible noGravity noBasePlate]", "" + Bukkit.entities);
+        assertEquals("[\"§aHello §lworld \" shown invisible noGravity noBasePlate]", "" + Bukkit.entities);
     }
 
     @Test
@@ -46,6 +46,6 @@ public class MainTest {
     public void spawnCreatureNamesHandle() {
         ArmorStand stand = new ArmorStand();
         holo.SpawnCreature(stand, "Bob", steve);
-        assertEquals("ArmorStand \"Bob\" shown invisible", "" + stand);
+        assertEquals("\"Bob\" shown invisible", "" + stand);
     }
 }

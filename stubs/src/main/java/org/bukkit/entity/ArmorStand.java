@@ -1,4 +1,4 @@
-// Stand-in for CraftBukkit 1.8.8.
+// CraftBukkit stand-in.
 package org.bukkit.entity;
 
 public class ArmorStand extends org.bukkit.craftbukkit.v1_8_R3.entity.CraftEntity {

@@ -1,4 +1,4 @@
-// Stand-in for CraftBukkit 1.8.8.
+// CraftBukkit stand-in.
 package org.bukkit.entity;
 
 public interface Entity {}

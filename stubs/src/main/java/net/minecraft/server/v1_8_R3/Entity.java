@@ -1,4 +1,4 @@
-// Stand-in for CraftBukkit 1.8.8.
+// CraftBukkit stand-in.
 package net.minecraft.server.v1_8_R3;
 
 public class Entity {
@@ -8,5 +8,5 @@ public class Entity {
     public void setInvisible(boolean b) { invisible = b; }
     public void setGravity(boolean b) { gravity = b; }
     public void setBasePlate(boolean b) { basePlate = b; }
-    public String toString() { return getClass().getSimpleName() + " \"" + customName + "\"" + (customNameVisible ? " shown" : "") + (invisible ? " invisible" : "") + (gravity ? "" : " noGravity") + (basePlate ? "" : " noBasePlate"); }
+    public String toString() { return "\"" + customName + "\"" + (customNameVisible ? " shown" : "") + (invisible ? " invisible" : "") + (gravity ? "" : " noGravity") + (basePlate ? "" : " noBasePlate"); }
 }

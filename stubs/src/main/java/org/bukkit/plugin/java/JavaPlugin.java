@@ -1,4 +1,4 @@
-// Stand-in for CraftBukkit 1.8.8, config in memory.
+// CraftBukkit stand-in, config in memory.
 package org.bukkit.plugin.java;
 
 import java.util.HashMap;
