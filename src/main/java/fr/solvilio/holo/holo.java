@@ -20,6 +20,9 @@ public class holo implements CommandExecutor {
     }
 
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+        if (!(sender instanceof Player)) {
+            return false;
+        }
         Player p = (Player) sender;
         if (p.hasPermission("holo.use")) {
             StringBuilder sb = new StringBuilder();

@@ -31,6 +31,9 @@ public class Main extends JavaPlugin implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+        if (!(sender instanceof Player)) {
+            return false;
+        }
         Player p = (Player ) sender;
         if (label.equalsIgnoreCase("putmyxp")) {
             if (p.hasPermission("put.xp") ) {

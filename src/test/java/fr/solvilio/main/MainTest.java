@@ -16,6 +16,7 @@ public class MainTest {
 
     String run(String label, int level, String... args) {
         main.onEnable();
+        main.getCommand(label).execute(new org.bukkit.command.CommandSender() {}, label, args);
         steve.setLevel(level);
         main.getCommand(label).execute(steve, label, args);
         return steve.getLevel() + " " + main.getConfig().getInt("Steve");
