@@ -12,10 +12,9 @@ public class Main extends JavaPlugin implements CommandExecutor {
 
     @Override
     public void onEnable() {
-        getCommand("putmyxp").setExecutor((CommandExecutor) this);
-        getCommand("getmyxp").setExecutor((CommandExecutor) this);
-        CommandExecutor ce = new holo();
-        this.getCommand("holo").setExecutor(ce);
+        getCommand("putmyxp").setExecutor(this);
+        getCommand("getmyxp").setExecutor(this);
+        this.getCommand("holo").setExecutor(new holo());
         getConfig().options().copyDefaults(true);
         saveConfig();
 
