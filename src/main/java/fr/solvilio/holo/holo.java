@@ -35,7 +35,7 @@ public class holo implements CommandExecutor {
             }
             String name = sb.toString();
             String colorname = ChatColor.translateAlternateColorCodes('&', name);
-            ArmorStand as = (ArmorStand) Bukkit.getServer().getWorld(p.getWorld().getName()).spawn(p.getLocation(), ArmorStand.class);
+            ArmorStand as = Bukkit.getServer().getWorld(p.getWorld().getName()).spawn(p.getLocation(), ArmorStand.class);
             as.setCustomName(colorname);
             as.setCustomNameVisible(true);
             as.setVisible(false);
