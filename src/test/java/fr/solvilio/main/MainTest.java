@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import fr.solvilio.holo.holo;
 import org.bukkit.Bukkit;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.ArmorStand;
 import org.bukkit.entity.Player;
 import org.junit.Test;
@@ -16,7 +17,7 @@ public class MainTest {
 
     String run(String label, int level, String... args) {
         main.onEnable();
-        main.getCommand(label).execute(new org.bukkit.command.CommandSender() {}, label, args);
+        main.getCommand(label).execute(new CommandSender() {}, label, args);
         steve.setLevel(level);
         main.getCommand(label).execute(steve, label, args);
         return steve.getLevel() + " " + main.getConfig().getInt("Steve");

@@ -1,6 +1,8 @@
 // CraftBukkit stand-in: server, world and console.
 package org.bukkit;
 
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Scanner;
 import org.bukkit.entity.ArmorStand;
 import org.bukkit.entity.Entity;
@@ -8,7 +10,7 @@ import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Bukkit {
-    public static java.util.ArrayList<Entity> entities = new java.util.ArrayList<>();
+    public static final ArrayList<Entity> entities = new ArrayList<>();
     public static Bukkit getServer() { return new Bukkit(); }
     public Bukkit getWorld(String name) { return this; }
     public String getName() { return "world"; }
@@ -17,7 +19,7 @@ public class Bukkit {
     public static void main(String[] a) throws Exception {
         JavaPlugin plugin = (JavaPlugin) Class.forName(new Scanner(Bukkit.class.getResourceAsStream("/plugin.yml")).findWithinHorizon("(?m)(?<=^main: ).*", 0)).newInstance();
         plugin.onEnable();
-        java.util.HashMap<String, Player> players = new java.util.HashMap<>();
+        HashMap<String, Player> players = new HashMap<>();
         for (Scanner in = new Scanner(System.in); in.hasNextLine();) {
             String[] w = in.nextLine().split(" +");
             Player p = players.computeIfAbsent(w[0], Player::new);
